@@ -1,0 +1,9 @@
+package com.dortebex.app;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * All behavior is inherited from BridgeActivity, which hosts the Capacitor WebView.
+ */
+public class MainActivity extends BridgeActivity {
+}
