@@ -1,0 +1,26 @@
+package com.dortebex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageInfo;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+  @Test
+  public void launcherStartsTheWebApp() {
+    PackageInfo webView = new PackageInfo(); // the device's part
+    webView.packageName = "com.google.android.webview";
+    webView.versionName = "120.0";
+    ShadowWebView.setCurrentWebViewPackage(webView);
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    assertEquals(activity.getComponentName(), activity.getPackageManager().getLaunchIntentForPackage("com.dortebex.app").getComponent());
+    assertEquals("https://localhost", shadowOf(activity.getBridge().getWebView()).getLastLoadedUrl());
+  }
+}
